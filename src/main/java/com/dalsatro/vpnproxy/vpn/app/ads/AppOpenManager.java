@@ -1,0 +1,113 @@
+package com.dalsatro.vpnproxy.vpn.app.ads;
+
+import adflow.AdFinishedListener;
+
+import adinit.InitListener;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.lifecycle.d_2;
+import androidx.lifecycle.r_2;
+
+import com.google.android.gms.ads.MobileAds;
+import com.dalsatro.vpnproxy.vpn.app.activities.SplashActivity;
+
+import openad.OpenAd;
+
+import startup.AppInitializer;
+
+/**
+ * Application entry point; the activity lifecycle and d_2 callbacks below are all empty.
+ */
+public final class AppOpenManager extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+    public final String logTag = "MyApplication";
+    public OpenAd appOpenAd;
+    public boolean isLoadingAd;
+    public boolean isShowingAd;
+    public long loadTime;
+    public AdFinishedListener fullScreenCallback;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        try {
+            // A failure here is only printed, and startup goes on to the ads setup.
+            AppInitializer.initialize();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // Initialize the Mobile Ads SDK only when nothing has been purchased.
+        try {
+            SharedPreferences prefs = this.getSharedPreferences("purchasePref", 0);
+            // The static SplashActivity.isPurchased is set here, before any activity is created; a
+            // missing key means not purchased, so ads are initialized.
+            SplashActivity.isPurchased = prefs.getBoolean("isPurchased", false);
+            if (!SplashActivity.isPurchased) {
+                // A SecurityException skips initialization and leaves isPurchased as it was before
+                // this block.
+                MobileAds.a(this, new InitListener());
+            }
+        } catch (SecurityException ignored) {
+        }
+
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public final void e(r_2 owner) {
+    }
+
+    @Override
+    public final void f(r_2 owner) {
+    }
+
+    @Override
+    public final void b(r_2 owner) {
+    }
+
+    @Override
+    public final void a(r_2 owner) {
+    }
+
+    @Override
+    public final void c(r_2 owner) {
+    }
+
+    @Override
+    public final void g(r_2 owner) {
+    }
+
+
+}
