@@ -140,4 +140,12 @@ public final class ServerListActivity extends CompatActivity implements CountryS
         String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
         throw new NullPointerException(message);
     }
+
+    // Stores the tapped country and goes back
+    @Override
+    public final void onCountrySelected(int position) {
+        this.sharedPreferences.edit().putInt("country", position).apply();
+        MainActivity.selectedCountry = position;
+        this.finish();
+    }
 }

@@ -57,6 +57,16 @@ public final class AppOpenManager extends Application implements Application.Act
 
     }
 
+    // Loads an app-open ad, then shows it through AppOpenManager$loadAppOpenAd$1
+    public final void loadAppOpenAd(Activity activity, AdFinishedListener callback) {
+        if (this.isLoadingAd) {
+            return;
+        }
+        this.isLoadingAd = true;
+        this.fullScreenCallback = callback;
+        OpenAd.load(this, "ca-app-pub-3940256099942544/9257395921", new AppOpenManager$loadAppOpenAd$1(this, activity, callback));
+    }
+
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
     }

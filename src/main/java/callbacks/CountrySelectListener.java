@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Told the position of the country row that was tapped.
+ */
+public interface CountrySelectListener {
+    void onCountrySelected(int position);
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's preferences helper: tells whether an ad placement is on.
+ */
+public final class U1_2 {
+    public final SharedPreferences prefs;
+    // Every caller passes mode 1; the placements live in purchasePref whatever the mode
+    public U1_2(Context context, int mode) {
+        this.prefs = context.getSharedPreferences("purchasePref", 0);
+    }
+
+    // A placement never stored counts as on
+    public final boolean h(String key) {
+        return this.prefs.getBoolean(key, true);
+    }
+}

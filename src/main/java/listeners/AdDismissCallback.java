@@ -1,0 +1,25 @@
+package listeners;
+
+import adcontent.FullScreenCallback;
+
+import android.app.Activity;
+
+/**
+ * What runs once the interstitial is over: kind 0 closes the activity it holds.
+ */
+public final class AdDismissCallback extends FullScreenCallback {
+    public final Object target;
+    public final int kind;
+
+    public AdDismissCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onAdDismissed() {
+        if (this.kind == 0) {
+            ((Activity) this.target).finish();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package models;
+
+/**
+ * A VPN server.
+ */
+public final class Server {
+    public String name;
+
+    public Server(String name) {
+        this.name = name;
+    }
+}
