@@ -1,10 +1,11 @@
-// Stand-in for the recycler's linear layout manager: only its orientation.
+// Stand-in for the recycler's linear layout manager: vertical, its default.
 package androidx.recyclerview.widget;
 
-public class LinearLayoutManager {
-    public final int orientation;
+import android.content.Context;
 
-    public LinearLayoutManager(int orientation) {
-        this.orientation = orientation;
+public class LinearLayoutManager {
+    public final int orientation = 1;
+
+    public LinearLayoutManager(Context context) {
     }
 }

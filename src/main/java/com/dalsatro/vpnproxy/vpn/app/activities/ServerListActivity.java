@@ -89,7 +89,7 @@ public final class ServerListActivity extends CompatActivity implements CountryS
                                 MainActivity.selectedCountry = prefs.getInt("country", 0);
 
                                 // Adding layout manager with it's values
-                                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                                LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                                 ((RecyclerView) this.binding.recyclerView).setLayoutManager(layoutManager);
 
                                 /**
