@@ -13,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindings.ConnectedServerBinding;
 
-import collections.Lists;
-
 import com.google.android.gms.internal.measurement.U1_2;
 
 import compat.CompatActivity;
@@ -26,6 +24,8 @@ import handlers.ClickHandler;
 import interstitial.InterstitialHelper;
 
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
 
 import listeners.AdDismissCallback;
 import listeners.RatingChangeListener;
@@ -47,12 +47,12 @@ public final class ConnectedServerActivity extends CompatActivity {
 
     // Icons and names are used from arraylist to fetch the
     // server icon, name from server list
-    public final ArrayList flagIcons = Lists.arrayListOf(new Integer[]{2131230908, 2131230845, 2131230938, 2131230937, 2131230890, 2131230901, 2131231029, 2131230902});
+    public final ArrayList flagIcons = CollectionsKt.arrayListOf(new Integer[]{2131230908, 2131230845, 2131230938, 2131230937, 2131230890, 2131230901, 2131231029, 2131230902});
     /**
      * flagIcons and countryNames pair up by index with each other and with the position extra, so
      * keep both at eight entries in the same order; index 0 is "Auto Select".
      */
-    public final ArrayList countryNames = Lists.arrayListOf(new String[]{"Auto Select", "Australia", "United States", "United Kingdom", "Canada", "France", "Singapore", "Germany"});
+    public final ArrayList countryNames = CollectionsKt.arrayListOf(new String[]{"Auto Select", "Australia", "United States", "United Kingdom", "Canada", "France", "Singapore", "Germany"});
     // All countries are manually added, and icons are manually used
     public int status = 1;
 

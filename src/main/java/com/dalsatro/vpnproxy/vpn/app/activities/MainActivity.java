@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import collections.Lists;
-
 import compat.CompatActivity;
 
 import data.ServerRepository;
 
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
 
 import models.Server;
 
@@ -20,7 +20,7 @@ import models.Server;
 public final class MainActivity extends CompatActivity {
     public static int selectedCountry;
     // Flags in the order of ConnectedServerActivity.flagIcons
-    public static ArrayList flagList = Lists.arrayListOf(new Integer[]{2131230908, 2131230845, 2131230938, 2131230937, 2131230890, 2131230901, 2131231029, 2131230902});
+    public static ArrayList flagList = CollectionsKt.arrayListOf(new Integer[]{2131230908, 2131230845, 2131230938, 2131230937, 2131230890, 2131230901, 2131231029, 2131230902});
     public TextView selection;
 
     @Override
