@@ -9,8 +9,8 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
 import com.dalsatro.vpnproxy.vpn.app.activities.SplashActivity;
@@ -20,9 +20,9 @@ import openad.OpenAd;
 import startup.AppInitializer;
 
 /**
- * Application entry point; the activity lifecycle and d_2 callbacks below are all empty.
+ * Application entry point; the activity and process lifecycle callbacks below are all empty.
  */
-public final class AppOpenManager extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public final class AppOpenManager extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public final String logTag = "MyApplication";
     public OpenAd appOpenAd;
     public boolean isLoadingAd;
@@ -96,27 +96,27 @@ public final class AppOpenManager extends Application implements Application.Act
     }
 
     @Override
-    public final void e(r_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void f(r_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(r_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void a(r_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void c(r_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public final void g(r_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
 
