@@ -6,20 +6,18 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import q3.o_2;
-
 public class FirebaseMessagingService extends Service {
     // A new registration token
-    public void d(String token) {
+    public void onNewToken(String token) {
     }
 
     // An incoming message
-    public void c(o_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        this.c(new o_2(intent.getExtras()));
+        this.onMessageReceived(new RemoteMessage(intent.getExtras()));
         return START_NOT_STICKY;
     }
 
