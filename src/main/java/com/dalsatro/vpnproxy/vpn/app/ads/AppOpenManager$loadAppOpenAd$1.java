@@ -10,7 +10,6 @@ import adload.OpenAdLoadCallback;
 import android.app.Activity;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.l6;
 import com.dalsatro.vpnproxy.vpn.app.activities.SplashActivity;
 
 import java.util.Date;
@@ -35,7 +34,7 @@ public final class AppOpenManager$loadAppOpenAd$1 extends OpenAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdFailure loadAdError) {
         this.manager.isLoadingAd = false;
-        String message = "onAdFailedToLoad: " + (String) loadAdError.message;
+        String message = "onAdFailedToLoad: " + loadAdError.message;
         // The callback must be a SplashActivity; the app moves on to the next screen even when no
         // ad loaded.
         Log.e(this.manager.logTag, message);
@@ -66,7 +65,7 @@ public final class AppOpenManager$loadAppOpenAd$1 extends OpenAdLoadCallback {
             // the manager sees display events.
             OpenAd openAd = this.manager.appOpenAd;
             if (openAd != null) {
-                ((l6) openAd).b.q = new OpenAdContentCallback(this.manager);
+                openAd.setFullScreenContentCallback(new OpenAdContentCallback(this.manager));
             }
             this.manager.isShowingAd = true;
             if (openAd != null) {
