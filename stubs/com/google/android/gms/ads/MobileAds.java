@@ -4,12 +4,10 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class MobileAds {
-    public interface Listener {
-        void onInitialized();
-    }
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-    public static void a(Context context, Listener listener) {
-        listener.onInitialized();
+public final class MobileAds {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete();
     }
 }

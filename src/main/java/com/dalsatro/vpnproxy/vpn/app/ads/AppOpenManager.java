@@ -50,7 +50,7 @@ public final class AppOpenManager extends Application implements Application.Act
             if (!SplashActivity.isPurchased) {
                 // A SecurityException skips initialization and leaves isPurchased as it was before
                 // this block.
-                MobileAds.a(this, new InitListener());
+                MobileAds.initialize(this, new InitListener());
             }
         } catch (SecurityException ignored) {
         }
