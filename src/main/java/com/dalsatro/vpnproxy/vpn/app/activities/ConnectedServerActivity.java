@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindings.ConnectedServerBinding;
 
-import com.google.android.gms.internal.measurement.U1_2;
+import com.dalsatro.vpnproxy.vpn.app.utils.SharePrefs;
 
 import compat.CompatActivity;
 
@@ -40,7 +40,7 @@ import views.ViewFinder;
  */
 public final class ConnectedServerActivity extends CompatActivity {
     public ConnectedServerBinding binding;
-    public U1_2 sharePrefs;
+    public SharePrefs sharePrefs;
     public int position;
     public boolean ratingEnabled;
     public float maxRating = 5.0F;
@@ -67,7 +67,7 @@ public final class ConnectedServerActivity extends CompatActivity {
     @Override
     public final void onBackPressed() {
         // sharePrefs is assigned only in onCreate, so this assumes onCreate has completed.
-        InterstitialHelper.show(this, this.sharePrefs.h("back_btn_connected_int"), new AdDismissCallback(this, 0));
+        InterstitialHelper.show(this, this.sharePrefs.getBoolean("back_btn_connected_int"), new AdDismissCallback(this, 0));
     }
 
     // Called when activity is creating
@@ -111,7 +111,7 @@ public final class ConnectedServerActivity extends CompatActivity {
                                             // Creating new configurations for binding to bind objects
                                             this.binding = new ConnectedServerBinding(root, backButton, statusText, flagImage, countryName, ratingBar, ratingCard, serverName);
                                             this.setContentView((ConstraintLayout) this.getBinding().root);
-                                            this.sharePrefs = new U1_2(this, 1);
+                                            this.sharePrefs = new SharePrefs(this, 1);
                                             // Reading the rating flag from the purchase preferences
                                             SharedPreferences prefs = this.getSharedPreferences("purchasePref", 0);
                                             // The rating card is shown unless "rating" is stored

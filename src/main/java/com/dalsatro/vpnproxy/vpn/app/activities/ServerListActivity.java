@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.CountrySelectListener;
 
-import com.google.android.gms.internal.measurement.U1_2;
+import com.dalsatro.vpnproxy.vpn.app.utils.SharePrefs;
 
 import compat.CompatActivity;
 
@@ -39,7 +39,7 @@ public final class ServerListActivity extends CompatActivity implements CountryS
     public ServerListBinding binding;
     public CountryAdapter countryAdapter;
     public SharedPreferences sharedPreferences;
-    public U1_2 sharePrefs;
+    public SharePrefs sharePrefs;
 
     // This function is ran when server list activity is created
     @Override
@@ -76,7 +76,7 @@ public final class ServerListActivity extends CompatActivity implements CountryS
                                 this.setContentView(root);
 
                                 // Preferences helper used by this screen
-                                this.sharePrefs = new U1_2(this, 1);
+                                this.sharePrefs = new SharePrefs(this, 1);
 
                                 // Get access to get the selected (previously) country
                                 SharedPreferences prefs = this.getSharedPreferences("purchasePref", 0);

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package com.dalsatro.vpnproxy.vpn.app.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -6,15 +6,15 @@ import android.content.SharedPreferences;
 /**
  * The app's preferences helper: tells whether an ad placement is on.
  */
-public final class U1_2 {
+public final class SharePrefs {
     public final SharedPreferences prefs;
     // Every caller passes mode 1; the placements live in purchasePref whatever the mode
-    public U1_2(Context context, int mode) {
+    public SharePrefs(Context context, int mode) {
         this.prefs = context.getSharedPreferences("purchasePref", 0);
     }
 
     // A placement never stored counts as on
-    public final boolean h(String key) {
+    public final boolean getBoolean(String key) {
         return this.prefs.getBoolean(key, true);
     }
 }
