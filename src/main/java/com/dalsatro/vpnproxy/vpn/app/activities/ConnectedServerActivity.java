@@ -8,14 +8,13 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindings.ConnectedServerBinding;
 
 import com.dalsatro.vpnproxy.vpn.app.utils.SharePrefs;
-
-import compat.CompatActivity;
 
 import data.ServerRepository;
 
@@ -38,7 +37,7 @@ import views.ViewFinder;
  * Screen for the server chosen by the "position" extra, with its connection status and an optional
  * rating card.
  */
-public final class ConnectedServerActivity extends CompatActivity {
+public final class ConnectedServerActivity extends AppCompatActivity {
     public ConnectedServerBinding binding;
     public SharePrefs sharePrefs;
     public int position;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import data.ServerRepository;
 
@@ -17,7 +17,7 @@ import models.Server;
 /**
  * Home screen: shows the selected server, and a tap on it opens the server list.
  */
-public final class MainActivity extends CompatActivity {
+public final class MainActivity extends AppCompatActivity {
     public static int selectedCountry;
     // Flags in the order of ConnectedServerActivity.flagIcons
     public static ArrayList flagList = CollectionsKt.arrayListOf(new Integer[]{2131230908, 2131230845, 2131230938, 2131230937, 2131230890, 2131230901, 2131231029, 2131230902});

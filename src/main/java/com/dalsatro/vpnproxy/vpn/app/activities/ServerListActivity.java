@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import callbacks.CountrySelectListener;
 
 import com.dalsatro.vpnproxy.vpn.app.utils.SharePrefs;
-
-import compat.CompatActivity;
 
 import data.ServerRepository;
 
@@ -35,7 +34,7 @@ import views.ViewFinder;
 /**
  * Lists the servers for picking a country; this activity is the adapter's selection listener.
  */
-public final class ServerListActivity extends CompatActivity implements CountrySelectListener {
+public final class ServerListActivity extends AppCompatActivity implements CountrySelectListener {
     public ServerListBinding binding;
     public CountryAdapter countryAdapter;
     public SharedPreferences sharedPreferences;

@@ -5,14 +5,14 @@ import adflow.AdFinishedListener;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.dalsatro.vpnproxy.vpn.app.ads.AppOpenManager;
+import androidx.appcompat.app.AppCompatActivity;
 
-import compat.CompatActivity;
+import com.dalsatro.vpnproxy.vpn.app.ads.AppOpenManager;
 
 /**
  * Launcher screen: shows the app-open ad unless purchased, then opens the home screen.
  */
-public final class SplashActivity extends CompatActivity implements AdFinishedListener {
+public final class SplashActivity extends AppCompatActivity implements AdFinishedListener {
     public static boolean isPurchased;
 
     @Override

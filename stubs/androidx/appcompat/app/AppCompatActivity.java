@@ -1,7 +1,7 @@
 // Stand-in for the support library's compatibility activity, the screens' base: a plain Activity.
-package compat;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class CompatActivity extends Activity {
+public class AppCompatActivity extends Activity {
 }
