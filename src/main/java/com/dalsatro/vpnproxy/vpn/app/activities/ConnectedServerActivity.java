@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RatingBar;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import bindings.ConnectedServerBinding;
 
@@ -31,7 +31,6 @@ import listeners.RatingChangeListener;
 
 import models.Server;
 
-import views.ViewFinder;
 
 /**
  * Screen for the server chosen by the "position" extra, with its connection status and an optional
@@ -79,32 +78,32 @@ public final class ConnectedServerActivity extends AppCompatActivity {
         // id always holds the view being looked up, so the exception below names the first one
         // that was not found.
         int id = 2131296368;
-        ImageView backButton = (ImageView) ViewFinder.find(view, 2131296368);
+        ImageView backButton = ViewBindings.findChildViewById(view, 2131296368);
         if (backButton != null) {
             id = 2131296423;
-            TextView statusText = (TextView) ViewFinder.find(view, 2131296423);
+            TextView statusText = ViewBindings.findChildViewById(view, 2131296423);
             if (statusText != null) {
                 id = 2131296439;
-                ImageView flagImage = (ImageView) ViewFinder.find(view, 2131296439);
+                ImageView flagImage = ViewBindings.findChildViewById(view, 2131296439);
                 if (flagImage != null) {
                     id = 2131296440;
-                    TextView countryName = (TextView) ViewFinder.find(view, 2131296440);
+                    TextView countryName = ViewBindings.findChildViewById(view, 2131296440);
                     if (countryName != null) {
                         id = 2131296546;
                         // This view, and the one checked at the deepest level, are only required
                         // to exist; neither is passed to the binding.
-                        if ((TextView) ViewFinder.find(view, 2131296546) != null) {
+                        if (ViewBindings.findChildViewById(view, 2131296546) != null) {
                             id = 2131296700;
-                            RatingBar ratingBar = (RatingBar) ViewFinder.find(view, 2131296700);
+                            RatingBar ratingBar = ViewBindings.findChildViewById(view, 2131296700);
                             if (ratingBar != null) {
                                 id = 2131296701;
-                                CardView ratingCard = (CardView) ViewFinder.find(view, 2131296701);
+                                CardView ratingCard = ViewBindings.findChildViewById(view, 2131296701);
                                 if (ratingCard != null) {
                                     id = 2131296747;
-                                    TextView serverName = (TextView) ViewFinder.find(view, 2131296747);
+                                    TextView serverName = ViewBindings.findChildViewById(view, 2131296747);
                                     if (serverName != null) {
                                         id = 2131296834;
-                                        if ((RelativeLayout) ViewFinder.find(view, 2131296834) != null) {
+                                        if (ViewBindings.findChildViewById(view, 2131296834) != null) {
                                             ConstraintLayout root = (ConstraintLayout) view;
 
                                             // Creating new configurations for binding to bind objects

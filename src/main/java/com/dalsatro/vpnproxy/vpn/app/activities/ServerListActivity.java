@@ -6,14 +6,13 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import callbacks.CountrySelectListener;
 
@@ -29,7 +28,6 @@ import java.util.ArrayList;
 
 import recycler.RecyclerAdapter;
 
-import views.ViewFinder;
 
 /**
  * Lists the servers for picking a country; this activity is the adapter's selection listener.
@@ -48,21 +46,21 @@ public final class ServerListActivity extends AppCompatActivity implements Count
         //  All items are bound on created activity from resources
         View view = this.getLayoutInflater().inflate(2131492896, null, false);
         int id = 2131296368;
-        ImageView backButton = (ImageView) ViewFinder.find(view, 2131296368);
+        ImageView backButton = ViewBindings.findChildViewById(view, 2131296368);
         if (backButton != null) {
             id = 2131296435;
             // This view and the next two are only required to exist; the binding keeps just the
             // back button and the recycler.
-            if ((ConstraintLayout) ViewFinder.find(view, 2131296435) != null) {
+            if (ViewBindings.findChildViewById(view, 2131296435) != null) {
                 id = 2131296436;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.find(view, 2131296436);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131296436);
                 if (recyclerView != null) {
                     id = 2131296748;
-                    if ((LinearLayout) ViewFinder.find(view, 2131296748) != null) {
+                    if (ViewBindings.findChildViewById(view, 2131296748) != null) {
                         id = 2131296749;
-                        if ((TextView) ViewFinder.find(view, 2131296749) != null) {
+                        if (ViewBindings.findChildViewById(view, 2131296749) != null) {
                             id = 2131296835;
-                            if ((RelativeLayout) ViewFinder.find(view, 2131296835) != null) {
+                            if (ViewBindings.findChildViewById(view, 2131296835) != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
 
                                 // Initialization of bindings to bind context items
