@@ -4,19 +4,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import callbacks.CountrySelectListener;
 
 import java.util.ArrayList;
 
 import models.Server;
 
-import recycler.RecyclerAdapter;
-
 /**
  * One row per server with its flag and name; the selected one is checked and a tap hands the
  * row's position to the listener.
  */
-public final class CountryAdapter extends RecyclerAdapter {
+public final class CountryAdapter extends RecyclerView.Adapter {
     public ArrayList servers;
     public ArrayList flags;
     public CountrySelectListener listener;

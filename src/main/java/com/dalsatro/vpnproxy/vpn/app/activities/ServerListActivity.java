@@ -26,8 +26,6 @@ import holders.ServerListBinding;
 
 import java.util.ArrayList;
 
-import recycler.RecyclerAdapter;
-
 
 /**
  * Lists the servers for picking a country; this activity is the adapter's selection listener.
@@ -115,9 +113,8 @@ public final class ServerListActivity extends AppCompatActivity implements Count
                                 ((RecyclerView) this.binding.recyclerView).setAdapter(adapter);
                                 // All adapter fields are filled before this notification so that
                                 // observers rebind with the complete data.
-                                RecyclerAdapter baseAdapter = this.countryAdapter;
                                 // Tell the adapter's observers that the data changed
-                                baseAdapter.observable.notifyChanged();
+                                this.countryAdapter.notifyDataSetChanged();
 
                                 // Handling back button clicks
                                 ImageView back = (ImageView) this.binding.backButton;
