@@ -29,9 +29,6 @@ import kotlin.collections.CollectionsKt;
 import listeners.AdDismissCallback;
 import listeners.RatingChangeListener;
 
-import models.Server;
-
-
 /**
  * Screen for the server chosen by the "position" extra, with its connection status and an optional
  * rating card.
@@ -108,7 +105,7 @@ public final class ConnectedServerActivity extends AppCompatActivity {
 
                                             // Creating new configurations for binding to bind objects
                                             this.binding = new ConnectedServerBinding(root, backButton, statusText, flagImage, countryName, ratingBar, ratingCard, serverName);
-                                            this.setContentView((ConstraintLayout) this.getBinding().root);
+                                            this.setContentView(this.getBinding().root);
                                             this.sharePrefs = new SharePrefs(this, 1);
                                             // Reading the rating flag from the purchase preferences
                                             SharedPreferences prefs = this.getSharedPreferences("purchasePref", 0);
@@ -126,34 +123,32 @@ public final class ConnectedServerActivity extends AppCompatActivity {
                                             // defaults, and setup still continues.
                                             try {
                                                 // Fill in the views for the selected server
-                                                ((TextView) this.getBinding().countryName).setText((CharSequence) this.countryNames.get(this.position));
-                                                ((TextView) this.getBinding().serverName).setText(((Server) ServerRepository.getServers().get(this.position)).name);
-                                                ((ImageView) this.getBinding().flagImage).setImageResource((Integer) this.flagIcons.get(this.position));
+                                                this.getBinding().countryName.setText((CharSequence) this.countryNames.get(this.position));
+                                                this.getBinding().serverName.setText(ServerRepository.getServers().get(this.position).name);
+                                                this.getBinding().flagImage.setImageResource((Integer) this.flagIcons.get(this.position));
 
                                                 // Checking for server status
                                                 if (this.status == 0) {
-                                                    ((TextView) this.getBinding().statusText).setText((CharSequence) "Disconnected");
+                                                    this.getBinding().statusText.setText("Disconnected");
                                                 } else {
-                                                    ((TextView) this.getBinding().statusText).setText((CharSequence) "Connected");
+                                                    this.getBinding().statusText.setText("Connected");
                                                 }
 
                                             } catch (Exception ignored) {
                                             }
 
-                                            ImageView back = (ImageView) this.getBinding().backButton;
+                                            this.getBinding().backButton.setOnClickListener(new ClickHandler(4, this));
 
-                                            back.setOnClickListener(new ClickHandler(4, this));
-
-                                            // Visibility 4 is View.INVISIBLE, so the hidden card
+                                            // With View.INVISIBLE the hidden card
                                             // keeps its space in the layout instead of collapsing.
                                             if (this.ratingEnabled) {
-                                                ((CardView) this.getBinding().ratingCard).setVisibility(0);
+                                                this.getBinding().ratingCard.setVisibility(View.VISIBLE);
                                             } else {
-                                                ((CardView) this.getBinding().ratingCard).setVisibility(4);
+                                                this.getBinding().ratingCard.setVisibility(View.INVISIBLE);
                                             }
 
-                                            ((RatingBar) this.getBinding().ratingBar).setProgress(0);
-                                            ((RatingBar) this.getBinding().ratingBar).setOnRatingBarChangeListener(new RatingChangeListener(this));
+                                            this.getBinding().ratingBar.setProgress(0);
+                                            this.getBinding().ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this));
                                             return;
                                         }
                                     }

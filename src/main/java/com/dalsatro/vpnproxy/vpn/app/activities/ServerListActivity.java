@@ -26,7 +26,6 @@ import holders.ServerListBinding;
 
 import java.util.ArrayList;
 
-
 /**
  * Lists the servers for picking a country; this activity is the adapter's selection listener.
  */
@@ -85,7 +84,7 @@ public final class ServerListActivity extends AppCompatActivity implements Count
 
                                 // Adding layout manager with it's values
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-                                ((RecyclerView) this.binding.recyclerView).setLayoutManager(layoutManager);
+                                this.binding.recyclerView.setLayoutManager(layoutManager);
 
                                 /**
                                  * countryList contains all countries with all it's properties
@@ -110,18 +109,16 @@ public final class ServerListActivity extends AppCompatActivity implements Count
                                 adapter.selected = country;
 
                                 this.countryAdapter = adapter;
-                                ((RecyclerView) this.binding.recyclerView).setAdapter(adapter);
+                                this.binding.recyclerView.setAdapter(adapter);
                                 // All adapter fields are filled before this notification so that
                                 // observers rebind with the complete data.
                                 // Tell the adapter's observers that the data changed
                                 this.countryAdapter.notifyDataSetChanged();
 
                                 // Handling back button clicks
-                                ImageView back = (ImageView) this.binding.backButton;
-
                                 // Reached only after every required view was found; otherwise the
                                 // exception below names the first missing one.
-                                back.setOnClickListener(new ClickHandler(5, this));
+                                this.binding.backButton.setOnClickListener(new ClickHandler(5, this));
                                 return;
                             }
                         }
