@@ -1,13 +1,12 @@
 package adflow;
 
-import adcontent.FullScreenCallback;
-
 import com.dalsatro.vpnproxy.vpn.app.ads.AppOpenManager;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Clears the manager's ad once it is dismissed and hands on to its callback.
  */
-public final class OpenAdContentCallback extends FullScreenCallback {
+public final class OpenAdContentCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
     public OpenAdContentCallback(AppOpenManager manager) {
@@ -15,7 +14,7 @@ public final class OpenAdContentCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         this.manager.appOpenAd = null;
         this.manager.isShowingAd = false;
         this.manager.fullScreenCallback.onAdFinished();

@@ -1,14 +1,11 @@
 package interstitial;
 
-import adinterstitial.InterstitialAd;
-
-import aderror.LoadAdFailure;
-
-import adload.OpenAdLoadCallback;
-
 import android.app.Activity;
 
 import com.dalsatro.vpnproxy.vpn.app.activities.SplashActivity;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import listeners.AdDismissCallback;
 
@@ -19,19 +16,19 @@ import listeners.AdDismissCallback;
 public final class InterstitialHelper {
     public static void show(Activity activity, boolean enabled, AdDismissCallback callback) {
         if (!enabled || SplashActivity.isPurchased) {
-            callback.onAdDismissed();
+            callback.onAdDismissedFullScreenContent();
             return;
         }
-        InterstitialAd.load(activity, "ca-app-pub-3940256099942544/1033173712", new OpenAdLoadCallback() {
+        InterstitialAd.load(activity, "ca-app-pub-3940256099942544/1033173712", new AdLoadCallback() {
             @Override
             public void onAdLoaded(Object ad) {
-                ((InterstitialAd) ad).callback = callback;
+                ((InterstitialAd) ad).setFullScreenContentCallback(callback);
                 ((InterstitialAd) ad).show(activity);
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdFailure failure) {
-                callback.onAdDismissed();
+            public void onAdFailedToLoad(LoadAdError failure) {
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }

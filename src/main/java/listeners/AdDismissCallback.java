@@ -1,13 +1,13 @@
 package listeners;
 
-import adcontent.FullScreenCallback;
-
 import android.app.Activity;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * What runs once the interstitial is over: kind 0 closes the activity it holds.
  */
-public final class AdDismissCallback extends FullScreenCallback {
+public final class AdDismissCallback extends FullScreenContentCallback {
     public final Object target;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class AdDismissCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         if (this.kind == 0) {
             ((Activity) this.target).finish();
         }

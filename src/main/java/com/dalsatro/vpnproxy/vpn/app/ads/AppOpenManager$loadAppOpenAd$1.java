@@ -3,24 +3,20 @@ package com.dalsatro.vpnproxy.vpn.app.ads;
 import adflow.AdFinishedListener;
 import adflow.OpenAdContentCallback;
 
-import aderror.LoadAdFailure;
-
-import adload.OpenAdLoadCallback;
-
 import android.app.Activity;
 import android.util.Log;
 
 import com.dalsatro.vpnproxy.vpn.app.activities.SplashActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
-
-import openad.OpenAd;
 
 /**
  * Load result handler for the app open ad; both outcomes clear isLoadingAd so another load can
  * start.
  */
-public final class AppOpenManager$loadAppOpenAd$1 extends OpenAdLoadCallback {
+public final class AppOpenManager$loadAppOpenAd$1 extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenManager manager;
     public final Activity activity;
     public final AdFinishedListener callback;
@@ -32,9 +28,9 @@ public final class AppOpenManager$loadAppOpenAd$1 extends OpenAdLoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadAdFailure loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         this.manager.isLoadingAd = false;
-        String message = "onAdFailedToLoad: " + loadAdError.message;
+        String message = "onAdFailedToLoad: " + loadAdError.getMessage();
         // The callback must be a SplashActivity; the app moves on to the next screen even when no
         // ad loaded.
         Log.e(this.manager.logTag, message);
@@ -43,11 +39,11 @@ public final class AppOpenManager$loadAppOpenAd$1 extends OpenAdLoadCallback {
 
     @Override
     public void onAdLoaded(Object ad) {
-        // Forwards the untyped override to the OpenAd overload.
-        onAdLoaded((OpenAd) ad);
+        // Forwards the untyped override to the AppOpenAd overload.
+        onAdLoaded((AppOpenAd) ad);
     }
 
-    public void onAdLoaded(OpenAd ad) {
+    public void onAdLoaded(AppOpenAd ad) {
         this.manager.appOpenAd = ad;
         this.manager.isLoadingAd = false;
         // loadTime is stamped before the age check below, so a freshly loaded ad measures close to
@@ -63,7 +59,7 @@ public final class AppOpenManager$loadAppOpenAd$1 extends OpenAdLoadCallback {
             Log.e(this.manager.logTag, "Will show ad.");
             // 14400000 ms is 4 × 60 × 60 × 1000; the content callback is attached before show() so
             // the manager sees display events.
-            OpenAd openAd = this.manager.appOpenAd;
+            AppOpenAd openAd = this.manager.appOpenAd;
             if (openAd != null) {
                 openAd.setFullScreenContentCallback(new OpenAdContentCallback(this.manager));
             }

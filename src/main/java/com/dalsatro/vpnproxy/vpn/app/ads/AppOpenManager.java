@@ -13,9 +13,8 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.dalsatro.vpnproxy.vpn.app.activities.SplashActivity;
-
-import openad.OpenAd;
 
 import startup.AppInitializer;
 
@@ -24,7 +23,7 @@ import startup.AppInitializer;
  */
 public final class AppOpenManager extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public final String logTag = "MyApplication";
-    public OpenAd appOpenAd;
+    public AppOpenAd appOpenAd;
     public boolean isLoadingAd;
     public boolean isShowingAd;
     public long loadTime;
@@ -64,7 +63,7 @@ public final class AppOpenManager extends Application implements Application.Act
         }
         this.isLoadingAd = true;
         this.fullScreenCallback = callback;
-        OpenAd.load(this, "ca-app-pub-3940256099942544/9257395921", new AppOpenManager$loadAppOpenAd$1(this, activity, callback));
+        AppOpenAd.load(this, "ca-app-pub-3940256099942544/9257395921", new AppOpenManager$loadAppOpenAd$1(this, activity, callback));
     }
 
     @Override

@@ -1,16 +1,14 @@
 // Stand-in for the ad network's load callback.
-package adload;
-
-import aderror.LoadAdFailure;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public abstract class OpenAdLoadCallback {
+public abstract class AdLoadCallback {
     public abstract void onAdLoaded(Object ad);
 
-    public abstract void onAdFailedToLoad(LoadAdFailure failure);
+    public abstract void onAdFailedToLoad(LoadAdError failure);
 
     // Reports the ad loaded, or a failure when the device has no active network
     public final void deliver(Context context, Object ad) {
@@ -18,7 +16,7 @@ public abstract class OpenAdLoadCallback {
         if (network != null && network.isConnected()) {
             this.onAdLoaded(ad);
         } else {
-            this.onAdFailedToLoad(new LoadAdFailure("No network connection"));
+            this.onAdFailedToLoad(new LoadAdError("No network connection"));
         }
     }
 }
