@@ -1,7 +1,9 @@
 package listeners;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
@@ -20,8 +22,8 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
 
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-        this.activity.getSharedPreferences("purchasePref", 0).edit().putBoolean("rating", false).apply();
-        this.activity.getBinding().ratingCard.setVisibility(4);
+        this.activity.getSharedPreferences("purchasePref", Context.MODE_PRIVATE).edit().putBoolean("rating", false).apply();
+        this.activity.getBinding().ratingCard.setVisibility(View.INVISIBLE);
         if (rating == this.activity.maxRating) {
             Uri page = Uri.parse("market://details?id=" + this.activity.getPackageName());
             this.activity.startActivity(new Intent(Intent.ACTION_VIEW, page));

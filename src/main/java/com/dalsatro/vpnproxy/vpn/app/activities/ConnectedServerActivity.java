@@ -108,7 +108,7 @@ public final class ConnectedServerActivity extends AppCompatActivity {
                                             this.setContentView(this.getBinding().root);
                                             this.sharePrefs = new SharePrefs(this, 1);
                                             // Reading the rating flag from the purchase preferences
-                                            SharedPreferences prefs = this.getSharedPreferences("purchasePref", 0);
+                                            SharedPreferences prefs = this.getSharedPreferences("purchasePref", MODE_PRIVATE);
                                             // The rating card is shown unless "rating" is stored
                                             // as false; a missing key counts as true.
                                             this.ratingEnabled = prefs.getBoolean("rating", true);

@@ -26,7 +26,7 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MainActivity.selectedCountry = this.getSharedPreferences("purchasePref", 0).getInt("country", 0);
+        MainActivity.selectedCountry = this.getSharedPreferences("purchasePref", MODE_PRIVATE).getInt("country", 0);
         this.selection = new TextView(this);
         this.selection.setOnClickListener(view -> this.startActivity(new Intent(this, ServerListActivity.class)));
         this.setContentView(this.selection);

@@ -73,7 +73,7 @@ public final class ServerListActivity extends AppCompatActivity implements Count
                                 this.sharePrefs = new SharePrefs(this, 1);
 
                                 // Get access to get the selected (previously) country
-                                SharedPreferences prefs = this.getSharedPreferences("purchasePref", 0);
+                                SharedPreferences prefs = this.getSharedPreferences("purchasePref", MODE_PRIVATE);
                                 // The stored "country" index, 0 if never saved, overwrites the
                                 // static MainActivity.selectedCountry whenever this screen is
                                 // created.

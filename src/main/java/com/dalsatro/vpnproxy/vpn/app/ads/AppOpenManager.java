@@ -42,7 +42,7 @@ public final class AppOpenManager extends Application implements Application.Act
 
         // Initialize the Mobile Ads SDK only when nothing has been purchased.
         try {
-            SharedPreferences prefs = this.getSharedPreferences("purchasePref", 0);
+            SharedPreferences prefs = this.getSharedPreferences("purchasePref", MODE_PRIVATE);
             // The static SplashActivity.isPurchased is set here, before any activity is created; a
             // missing key means not purchased, so ads are initialized.
             SplashActivity.isPurchased = prefs.getBoolean("isPurchased", false);

@@ -10,7 +10,7 @@ public final class SharePrefs {
     public final SharedPreferences prefs;
     // Every caller passes mode 1; the placements live in purchasePref whatever the mode
     public SharePrefs(Context context, int mode) {
-        this.prefs = context.getSharedPreferences("purchasePref", 0);
+        this.prefs = context.getSharedPreferences("purchasePref", Context.MODE_PRIVATE);
     }
 
     // A placement never stored counts as on
